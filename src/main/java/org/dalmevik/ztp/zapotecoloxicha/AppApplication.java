@@ -8,9 +8,9 @@ import org.sil.app.lib.common.analytics.AnalyticsType;
 
 public class AppApplication extends ScriptureApplication {
     @Override
-    public AnalyticsProvider createAnalyticsProvider(AnalyticsConfig appDefaults) {
+    public AnalyticsProvider createAnalyticsProvider(AnalyticsConfig config) {
         // Only the FCBH_DIGEST analytics type gets a provider, built from this application.
-        if (appDefaults.getType() == AnalyticsType.FCBH_DIGEST)
+        if (config.getType() == AnalyticsType.FCBH_DIGEST)
             return new AmaAnalyticsProvider(this);
         // Every other analytics type yields null.
         return null;
